@@ -3,7 +3,7 @@ package org.bukkit;
 
 import java.util.*;
 import java.util.logging.Logger;
-import org.bukkit.command.Command;
+import org.bukkit.command.*;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.yaml.snakeyaml.Yaml;
@@ -29,11 +29,11 @@ public class Bukkit {
 	}
 
 	public static void main(String... args) throws Exception {
-		Map<String, Object> info = new Yaml().load(Bukkit.class.getResourceAsStream("/plugin.yml"));
+		Map<?, ?> info = new Yaml().load(Bukkit.class.getResourceAsStream("/plugin.yml"));
 		JavaPlugin plugin = (JavaPlugin) Class.forName((String) info.get("main")).getConstructor().newInstance();
 		plugin.load((String) info.get("name"));
 		plugin.onEnable();
-		plugin.onCommand(new Player(args[0]), new Command(), args[1], Arrays.copyOfRange(args, 2, args.length));
+		plugin.onCommand(args[0].equals("console") ? name -> true : new Player(args[0]), new Command(), args[1], Arrays.copyOfRange(args, 2, args.length));
 		plugin.onDisable();
 	}
 }

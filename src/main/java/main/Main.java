@@ -5,7 +5,6 @@ import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.configuration.file.FileConfiguration;
-import org.bukkit.entity.Player;
 import org.bukkit.event.Listener;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -54,9 +53,9 @@ public class Main extends JavaPlugin implements Listener {
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String args[] ) {
 		
-        Player player = (Player) sender;
+        CommandSender player = sender;
         
-        //if the player uses /announce
+        //if the sender uses /announce
         if(label.equalsIgnoreCase("announce")) {
         	
         	//if they don't have permission, tell them.
@@ -76,7 +75,7 @@ public class Main extends JavaPlugin implements Listener {
     			String prefix = ChatColor.translateAlternateColorCodes('&', getConfig().getString("prefix"));
     			String final_message = ChatColor.translateAlternateColorCodes('&', message(args));
     			Bukkit.getServer().broadcastMessage(prefix + final_message);
-    			return false;
+    			return true;
     		}
             
         }

@@ -15,7 +15,7 @@ public class MainTest {
 		config.delete();
 		Bukkit.main("jannouncer.announce", "announce", "Hello", "&aeveryone", "&");
 		assertTrue(config.exists());
-		Bukkit.main("jannouncer.announce", "announce");
+		Bukkit.main("console", "announce");
 		Bukkit.main("none", "announce", "Hello");
 		assertEquals("\u00a76[JAnnouncer] \u00a7fHello \u00a7aeveryone &\n"
 			+ "\u00a7cNot Enough Arguments, Please Type A Message To Broadcast\n"

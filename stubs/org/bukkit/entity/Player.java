@@ -7,8 +7,4 @@ public record Player(String permission) implements CommandSender {
 	public boolean hasPermission(String name){
 		return name.equals(permission);
 	}
-
-	public void sendMessage(String message){
-		System.out.println(message);
-	}
 }
