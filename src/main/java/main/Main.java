@@ -53,20 +53,18 @@ public class Main extends JavaPlugin implements Listener {
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String args[] ) {
 		
-        CommandSender player = sender;
-        
         //if the sender uses /announce
         if(label.equalsIgnoreCase("announce")) {
         	
         	//if they don't have permission, tell them.
-        	if (!player.hasPermission("jannouncer.announce")){
-        		player.sendMessage(ChatColor.RED + "You Do Not Have Access To That Command");
+        	if (!sender.hasPermission("jannouncer.announce")){
+        		sender.sendMessage(ChatColor.RED + "You Do Not Have Access To That Command");
         		return false;
     		}        		
         	
         	//if they don't give us a message to broadcast, tell them.  if they do, send the message.
     		else if(args.length == 0 || args[0].length() == 0) {
-    			player.sendMessage(ChatColor.RED + "Not Enough Arguments, Please Type A Message To Broadcast");
+    			sender.sendMessage(ChatColor.RED + "Not Enough Arguments, Please Type A Message To Broadcast");
     			return false;
     		}
     		else {
